@@ -1,0 +1,17 @@
+package net.mcreator.globalwolrdmod.item;
+
+import net.mcreator.globalwolrdmod.init.GlobalworldmodModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * BLOOD is passed without .get(), so the fluid is resolved lazily.
+ */
+public class BloodItem extends BucketItem {
+	public BloodItem() {
+		// Differs from EnergyItem only in fluid and rarity.
+		super(GlobalworldmodModFluids.BLOOD, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
