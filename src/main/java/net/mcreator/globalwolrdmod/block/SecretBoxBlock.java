@@ -1,0 +1,10 @@
+package net.mcreator.globalwolrdmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SecretBoxBlock extends Block {
+	public SecretBoxBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.globalwolrdmod.client.gui;
+
+import net.mcreator.globalwolrdmod.world.inventory.BackPackGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BackPackGuiScreen extends AbstractContainerScreen<BackPackGuiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("globalworldmod:textures/screens/back_pack_gui.png");
+
+	public BackPackGuiScreen(BackPackGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

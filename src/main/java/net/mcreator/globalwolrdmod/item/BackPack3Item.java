@@ -1,0 +1,10 @@
+package net.mcreator.globalwolrdmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BackPack3Item extends Item {
+	public BackPack3Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

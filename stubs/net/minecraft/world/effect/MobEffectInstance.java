@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter {
+	int getBlockTint(BlockPos pos);
+}

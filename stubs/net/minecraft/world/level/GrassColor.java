@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int[] pixels = new int[65536];
+
+	public static int m_46415_(double temperature, double downfall) {
+		return pixels[(int) ((1 - downfall * temperature) * 255) << 8 | (int) ((1 - temperature) * 255)];
+	}
+}
