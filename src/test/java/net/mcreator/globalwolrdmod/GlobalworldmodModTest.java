@@ -71,4 +71,34 @@ class GlobalworldmodModTest {
 		assertEquals(List.of(2, 1, 4, 12, 3, 44, 1, 2, 2, 4, 2), Loader.REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
 		assertTrue(Loader.REGISTRIES.stream().allMatch(registry -> registry.entries.keySet().stream().allMatch(id -> id.toString().startsWith("globalworldmod:"))));
 	}
+
+	@Test
+	void infoScreenDrawsItsPanelLabelsAndTooltipAndClosesOnEscape() {
+		InfonationScreen screen = (InfonationScreen) Loader.open("globalworldmod:infonation");
+		InfonationMenu menu = (InfonationMenu) screen.menu;
+		assertSame(Loader.MINECRAFT.f_91074_, menu.entity);
+		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
+		List<String> drawn = render(screen, 50, 60);
+		List<String> images = List.of("infonation.png 37 37 353x166", "dark.png 141 53 64x64", "gemsword.png 204 71 16x16", "katana.png 195 89 25x26", "entet.png 312 62 16x16",
+				"gold.png 330 62 8x8", "miner.png 339 62 16x16", "nn.png 357 62 16x16", "palka.png 312 80 16x16", "snow.png 330 80 16x16", "spiral.png 348 80 16x16", "trt.png 330 71 8x8");
+		assertEquals(images.stream().map(image -> "blit globalworldmod:textures/screens/" + image).toList(), drawn.subList(0, 12));
+		assertEquals(List.of("string Мод 5 7", "string Оружия 104 7", "string Придмети 284 7", "tooltip Мод був создан для добовления но 50 60"), drawn.subList(12, drawn.size()));
+		drawn.subList(0, 12).forEach(blit -> assertResource(blit.split(" ")[1]));
+		// the second and third boxes, the gap between two boxes, and beside the boxes
+		assertEquals("tooltip Биоми оружия моби портали мечи б 50 90", render(screen, 50, 90).get(15));
+		assertEquals("tooltip Также в 106 будут босси 65 120", render(screen, 65, 120).get(15));
+		assertEquals(15, render(screen, 50, 78).size());
+		assertEquals(15, render(screen, 66, 60).size());
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(Loader.MINECRAFT.f_91074_.containerMenu);
+	}
+
+	@Test
+	void storageScreensDrawTheirBackground() {
+		for (String menu : List.of("box", "back_pack_gui", "pack_2")) {
+			String background = "globalworldmod:textures/screens/" + menu + ".png";
+			assertEquals(List.of("blit " + background + " 125 37 176x166"), render(Loader.open("globalworldmod:" + menu), 130, 40));
+			assertResource(background);
+		}
+	}
 }
