@@ -73,6 +73,19 @@ class GlobalworldmodModTest {
 	}
 
 	@Test
+	void creativeTabsListTheirEntriesAndDarkKatanaOnlyInTools() {
+		List<Item> globalWorld = Loader.TAB_CONTENTS.get(ResourceKey.create(Registries.f_279569_, id("global_world")));
+		assertEquals(41, globalWorld.size());
+		assertEquals(List.of(NOFTO.get(), ENTET.get(), ROOF_MINE.get()), globalWorld.subList(0, 3));
+		assertEquals(BOSS_1_SPAWN_EGG.get(), globalWorld.get(40));
+		assertEquals(List.of(GLOBAL_FAYNA.get(), SCRIPT_DOOR.get(), KEY.get(), LOCK_PICK_GOLD.get(), IRON_DOOR.get(), BACK_PACK.get(), BACK_PACK_2.get(), SHADOWLADY.get(), BACK_PACK_3.get(),
+				BOSS_1_SPAWN_EGG.get()), Loader.TAB_CONTENTS.get(ResourceKey.create(Registries.f_279569_, id("camping"))));
+		assertEquals(List.of("Global World", "Camping"),
+				IForgeRegistry.of(Registries.f_279569_).entries.values().stream().map(tab -> tab.title.getString()).toList());
+		Loader.TAB_CONTENTS.forEach((key, items) -> assertEquals(key == CreativeModeTabs.f_256869_, items.contains(DARK_KATANA.get()), key.location.toString()));
+	}
+
+	@Test
 	void infoScreenDrawsItsPanelLabelsAndTooltipAndClosesOnEscape() {
 		InfonationScreen screen = (InfonationScreen) Loader.open("globalworldmod:infonation");
 		InfonationMenu menu = (InfonationMenu) screen.menu;
@@ -99,6 +112,66 @@ class GlobalworldmodModTest {
 			String background = "globalworldmod:textures/screens/" + menu + ".png";
 			assertEquals(List.of("blit " + background + " 125 37 176x166"), render(Loader.open("globalworldmod:" + menu), 130, 40));
 			assertResource(background);
+		}
+	}
+
+	@Test
+	void godKillerGoesOnlyOnTheThreeSwords() {
+		for (RegistryObject<Item> item : List.of(KATANA, DARK_KATANA, GEM_SWORD, GOD_MINE, MINE_BYRE, NOFTO))
+			assertEquals(List.of(KATANA, DARK_KATANA, GEM_SWORD).contains(item), GlobalworldmodModEnchantments.GOD_KILLER.get().m_6081_(new ItemStack(item.get())), item.getId().toString());
+	}
+
+	@Test
+	void toolsAreRepairedByTheirTiersIngredientOnly() {
+		Map.of(KATANA, NOFTO, DARK_KATANA, NOFTO, GEM_SWORD, NOFTO, GOD_MINE, SKYGEM, MINE_BYRE, SWORD_PART).forEach((tool, ingredient) -> {
+			for (RegistryObject<Item> repair : List.of(NOFTO, SKYGEM, SWORD_PART))
+				assertEquals(repair == ingredient, tool.get().m_6832_(new ItemStack(tool.get()), new ItemStack(repair.get())), tool.getId() + " by " + repair.getId());
+		});
+	}
+
+	@Test
+	void musicDiscPlaysTheRegisteredSound() {
+		assertSame(GlobalworldmodModSounds.SHADOW_LADY.get(), ((RecordItem) SHADOWLADY.get()).getSound());
+		assertEquals(id("shadow_lady"), GlobalworldmodModSounds.SHADOW_LADY.get().location);
+		assertResource("globalworldmod:sounds.json");
+		assertResource("globalworldmod:sounds/shadow_lady.ogg");
+	}
+
+	@Test
+	void bucketsHoldTheirSourceFluidJoinedToTypeBucketAndBlock() {
+		for (String fluidName : List.of("blood", "energy")) {
+			Item bucket = ForgeRegistries.ITEMS.getValue(id(fluidName + "_bucket"));
+			ForgeFlowingFluid fluid = (ForgeFlowingFluid) ((BucketItem) bucket).getFluid();
+			assertInstanceOf(ForgeFlowingFluid.Source.class, fluid);
+			assertSame(ForgeRegistries.FLUIDS.getValue(id(fluidName)), fluid);
+			assertSame(IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValue(id(fluidName)), fluid.getFluidType());
+			assertSame(bucket, fluid.m_6859_());
+			LiquidBlock block = (LiquidBlock) ForgeRegistries.BLOCKS.getValue(id(fluidName));
+			assertSame(block, fluid.properties.block.get());
+			assertSame(fluid, block.getFluid());
+		}
+	}
+
+	@Test
+	void globalFaynaTakesTheGrassColour() {
+		BlockColor color = Loader.BLOCK_COLORS.colors.get(GlobalworldmodModBlocks.GLOBAL_FAYNA.get());
+		assertEquals(0x55aa33, color.getColor(null, pos -> 0x55aa33, new BlockPos(0, 64, 0), 0));
+		Arrays.fill(GrassColor.pixels, 0x77bb44);
+		assertEquals(0x77bb44, color.getColor(null, null, null, 0));
+	}
+
+	@Test
+	void mobsGetAttributesSpawnPlacementsRenderersEntitiesAndEggs() {
+		List<RegistryObject<? extends EntityType<?>>> types = List.of(GlobalworldmodModEntities.FLESH, GlobalworldmodModEntities.FREHS, GlobalworldmodModEntities.BOSS_1);
+		List<Class<?>> entities = List.of(FleshEntity.class, FrehsEntity.class, Boss1Entity.class);
+		List<RegistryObject<Item>> eggs = List.of(FLESH_SPAWN_EGG, FREHS_SPAWN_EGG, BOSS_1_SPAWN_EGG);
+		for (int i = 0; i < 3; i++) {
+			EntityType<?> type = types.get(i).get();
+			assertTrue(Loader.ATTRIBUTES.attributes.get(type).values.keySet().containsAll(List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_)));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
+			assertResource(Loader.RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(null));
+			assertInstanceOf(entities.get(i), type.m_20615_(new Level()));
+			assertSame(type, ((ForgeSpawnEggItem) eggs.get(i).get()).typeSupplier.get());
 		}
 	}
 }
