@@ -48,9 +48,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Loader {
+	private static final IForgeRegistry<CreativeModeTab> TABS = IForgeRegistry.of(Registries.f_279569_);
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUIDS,
 			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS,
-			ForgeRegistries.MENU_TYPES, IForgeRegistry.of(Registries.f_279569_));
+			ForgeRegistries.MENU_TYPES, TABS);
 	public static final Minecraft MINECRAFT = new Minecraft();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -96,11 +97,11 @@ public class Loader {
 		bus.post(RENDERERS);
 		bus.post(BLOCK_COLORS);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256869_));
-		IForgeRegistry.of(Registries.f_279569_).entries.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.f_279569_, id)));
+		TABS.entries.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			List<Item> items = new ArrayList<>();
 			CreativeModeTab.Output output = item -> items.add(item.m_5456_());
-			CreativeModeTab tab = IForgeRegistry.of(Registries.f_279569_).getValue(key.location);
+			CreativeModeTab tab = TABS.getValue(key.location);
 			if (tab != null)
 				tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
 			bus.post(new BuildCreativeModeTabContentsEvent(key, output));
@@ -126,7 +127,7 @@ public class Loader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.key.location + ": " + registry.entries.keySet());
 		TAB_CONTENTS.forEach((key, items) -> {
-			CreativeModeTab tab = IForgeRegistry.of(Registries.f_279569_).getValue(key.location);
+			CreativeModeTab tab = TABS.getValue(key.location);
 			System.out.println("tab " + (tab == null ? key.location : tab.title.getString()) + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		});
 		if (args.length == 4 && args[0].equals("open")) {
