@@ -49,8 +49,8 @@ public class InfonationScreen extends AbstractContainerScreen<InfonationMenu> {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Three 24-pixel hover boxes with exclusive bounds: x runs 6 to 28, and rows start at 17,
-		// 44 and 71. The rows are 27 apart and leave a 3-pixel gap, so at most one tooltip shows.
+		// Three 23-pixel hover boxes with exclusive bounds: x runs 6 to 28, and rows start at 17,
+		// 44 and 71. The rows are 27 apart and leave a 4-pixel gap, so at most one tooltip shows.
 		if (mouseX > this.f_97735_ + 5 && mouseX < this.f_97735_ + 29 && mouseY > this.f_97736_ + 16
 				&& mouseY < this.f_97736_ + 40)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.globalworldmod.infonation.tooltip_mod_buv_sozdan_dlia_dobovlieniia_no"),
